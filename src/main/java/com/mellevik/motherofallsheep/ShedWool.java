@@ -22,7 +22,7 @@ public class ShedWool {
 			if (!entity.f_19853_.f_46443_ && entity.m_8077_() && entity.f_19853_.f_46441_.m_188503_(ShedWoolConfig.TicksPerShed.get()) == 0) {
 				// Drop the wool item whose name matches the sheep's color
 				for (int x = 0; x <= woolColor.size() - 1; x++) {
-					String color = ((Sheep) (Object) entity).m_29874_().toString().toLowerCase() + "_wool";
+					String color = ((Sheep) entity).m_29874_().toString().toLowerCase() + "_wool";
 					if (woolColor.get(x).toString().equals(color)) {	
 						entity.m_19998_(woolColor.get(x));
 					}	
@@ -31,7 +31,7 @@ public class ShedWool {
 		} else if (!entity.f_19853_.f_46443_ && entity.f_19853_.f_46441_.m_188503_(ShedWoolConfig.TicksPerShed.get()) == 0) {
 			// Drop the wool item whose name matches the sheep's color
 			for (int x = 0; x <= woolColor.size() - 1; x++) {
-				String color = ((Sheep) (Object) entity).m_29874_().toString().toLowerCase() + "_wool";
+				String color = ((Sheep) entity).m_29874_().toString().toLowerCase() + "_wool";
 				if (woolColor.get(x).toString().equals(color)) {	
 					entity.m_19998_(woolColor.get(x));
 				}	
